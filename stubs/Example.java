@@ -1,4 +1,4 @@
-// Plays the Bukkit server's part for the plug-in.
+// Plays the Bukkit server's part.
 import me.prilania.anvilplus.Main;
 import org.bukkit.Location;
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit command sender; an op holds every permission.
+// Stand-in for a Bukkit command sender; ops hold every permission.
 package org.bukkit.command;
 
 public class CommandSender {

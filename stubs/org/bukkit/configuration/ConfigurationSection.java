@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's config: values lie under their whole dotted paths.
+// Stand-in for Bukkit's config, keyed by full dotted paths.
 package org.bukkit.configuration;
 
 import java.util.Set;
