@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		// Returning false lets Bukkit show the command's usage.
-		if (label.equalsIgnoreCase("addanvil") && sender.hasPermission("anvilplus.addanvil")) {
+		if (label.equalsIgnoreCase("addanvil") && sender.hasPermission("anvilplus.addanvil") && sender instanceof Player) {
 			// /addanvil
 			Player p = (Player) sender;
 			
