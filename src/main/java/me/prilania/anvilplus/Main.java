@@ -48,8 +48,7 @@ public class Main extends JavaPlugin implements Listener {
 				}
 				
 				// cool we found the first anvil-# missing!
-				Location loca = p.getTargetBlock(null, 50).getLocation();
-				getConfig().set("anvils.anvil-" + x, loca);
+				getConfig().set("anvils.anvil-" + x, p.getTargetBlock(null, 50).getLocation());
 				saveConfig();
 				
 				p.sendMessage("Anvil added as anvil-"+x+"! "+getConfig().getConfigurationSection("anvils").getKeys(false).size());
